@@ -1,0 +1,16 @@
+package net.belsavio.justwine.block.custom;
+
+import net.minecraft.class_1935;
+import net.minecraft.class_2302;
+import net.belsavio.justwine.item.ModItems;
+
+public class RedGrapeCropBlock extends class_2302 {
+    public RedGrapeCropBlock(class_2251 settings) {
+        super(settings);
+    }
+
+    @Override
+    public class_1935 method_9832() {
+        return ModItems.RED_GRAPE_SEEDS;
+    }
+}

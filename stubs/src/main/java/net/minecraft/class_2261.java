@@ -1,0 +1,6 @@
+// Stand-in for PlantBlock.
+package net.minecraft;
+
+public class class_2261 extends class_2248 {
+    protected class_2261(class_2251 settings) { super(settings); }
+}
