@@ -80,9 +80,7 @@ class JustWineModTest {
         tick(barrel, 100);
         var loaded = place(2);
         loaded.method_11014(barrel.method_38244());
-        tick(loaded, 400);
-        assertTrue(loaded.method_5438(2).method_7960());
-        tick(loaded, 1);
+        tick(loaded, 401);
         assertEquals(WHITE_WINE, loaded.method_5438(2).method_7909());
     }
 

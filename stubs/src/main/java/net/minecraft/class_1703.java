@@ -6,9 +6,7 @@ public abstract class class_1703 {
     private class_3913 properties;
     protected class_1703(class_3917<?> type, int syncId) { }
 
-    protected static void method_17359(class_1263 inventory, int expectedSize) {
-        if (inventory.method_5439() < expectedSize) throw new IllegalArgumentException();
-    }
+    protected static void method_17359(class_1263 inventory, int size) { if (inventory.method_5439() < size) throw new IllegalArgumentException(); }
 
     protected class_1735 method_7621(class_1735 slot) { field_7761.add(slot); return slot; }
     protected void method_17360(class_3913 properties) { this.properties = properties; }

@@ -14,7 +14,7 @@ public class class_1863 {
         return class_2378.field_17598.method_10223(new class_2960(json.get("type").getAsString())).method_8121(id, json);
     }
 
-    public void method_20702(Iterable<class_1860<?>> recipes) { this.recipes.clear(); recipes.forEach(this.recipes::add); }
+    public void method_20702(Iterable<class_1860<?>> recipes) { recipes.forEach(this.recipes::add); }
     public Stream<class_2960> method_8127() { return recipes.stream().map(class_1860::method_8114); }
 
     public <C extends class_1263, T extends class_1860<C>> Optional<T> method_8132(class_3956<T> type, C inventory, class_1937 world) {

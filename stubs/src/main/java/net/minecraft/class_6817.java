@@ -9,7 +9,7 @@ public class class_6817 {
         return class_6880.of(id);
     }
 
-    public static <FC extends class_3037, F extends class_3031<FC>> class_6880<class_6796> method_40366(F feature, FC config, class_6797... modifiers) {
+    public static class_6880<class_6796> method_40366(class_3031<?> feature, class_3037 config, class_6797... modifiers) {
         return new class_6880<>(Optional.empty());
     }
 }

@@ -28,7 +28,7 @@ public class WineBarrelScreenHandler extends class_1703 {
         this.method_7621(new class_1735(inventory, 0, 34, 35));
         this.method_7621(new class_1735(inventory, 1, 56, 35));
         this.method_7621(new class_1735(inventory, 2, 116, 35));
-        // The player's inventory slots 9 to 35 in three rows, then the hotbar slots 0 to 8.
+        // Three rows of the player's inventory, then the hotbar.
         for (int i = 0; i < 36; ++i) {
             this.method_7621(new class_1735(playerInventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
         }
@@ -39,9 +39,6 @@ public class WineBarrelScreenHandler extends class_1703 {
         return propertyDelegate.method_17390(0) > 0;
     }
 
-    /**
-     * The arrow is 24 pixels wide when full.
-     */
     public int getScaledProgress() {
         int progress = propertyDelegate.method_17390(0);
         int maxProgress = propertyDelegate.method_17390(1);

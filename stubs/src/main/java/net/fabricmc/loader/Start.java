@@ -1,7 +1,6 @@
 // Plays the game's part: runs the mod's entrypoints and loads its recipes into a server world.
 package net.fabricmc.loader;
 
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,7 +20,7 @@ public class Start {
 
     static {
         try {
-            JsonObject mod = JsonParser.parseString(new String(Start.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject();
+            var mod = JsonParser.parseString(new String(Start.class.getResourceAsStream("/fabric.mod.json").readAllBytes())).getAsJsonObject();
             modId = mod.get("id").getAsString();
             for (String kind : List.of("main", "client")) {
                 for (var entrypoint : mod.getAsJsonObject("entrypoints").getAsJsonArray(kind)) {
@@ -31,7 +30,7 @@ public class Start {
             }
             List<class_1860<?>> recipes = new ArrayList<>();
             for (Path file : Files.list(Path.of(Start.class.getResource("/data/" + modId + "/recipes").toURI())).sorted().toList()) {
-                class_2960 id = new class_2960(modId, file.getFileName().toString().replace(".json", ""));
+                var id = new class_2960(modId, file.getFileName().toString().replace(".json", ""));
                 recipes.add(class_1863.method_17720(id, JsonParser.parseString(Files.readString(file)).getAsJsonObject()));
             }
             WORLD.method_8433().method_20702(recipes);

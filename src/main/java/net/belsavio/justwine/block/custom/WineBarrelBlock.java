@@ -26,9 +26,6 @@ public class WineBarrelBlock extends class_2237 {
         return new WineBarrelBlockEntity(pos, state);
     }
 
-    /**
-     * BlockWithEntity would render nothing.
-     */
     @Override
     public class_2464 method_9604(class_2680 state) {
         return class_2464.field_11458;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeSelectors.
+// Stand-in for BiomeSelectors.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.List;
@@ -7,7 +7,6 @@ import net.minecraft.class_1959;
 import net.minecraft.class_5321;
 
 public class BiomeSelectors {
-    @SafeVarargs
     public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
         return context -> List.of(keys).contains(context.getBiomeKey());
     }

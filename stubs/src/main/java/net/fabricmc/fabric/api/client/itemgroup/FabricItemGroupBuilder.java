@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupBuilder.
+// Stand-in for FabricItemGroupBuilder.
 package net.fabricmc.fabric.api.client.itemgroup;
 
 import java.util.function.Supplier;

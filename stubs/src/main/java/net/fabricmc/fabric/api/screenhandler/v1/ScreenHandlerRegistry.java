@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ScreenHandlerRegistry.
+// Stand-in for ScreenHandlerRegistry.
 package net.fabricmc.fabric.api.screenhandler.v1;
 
 import net.minecraft.class_1661;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ScreenRegistry.
+// Stand-in for ScreenRegistry.
 package net.fabricmc.fabric.api.client.screenhandler.v1;
 
 import java.util.HashMap;
